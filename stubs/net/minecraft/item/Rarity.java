@@ -1,0 +1,6 @@
+// Stands in for Minecraft's item rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	RARE
+}
