@@ -19,7 +19,7 @@ public class MusicDiscWeatherHackersItem extends HololiveRecordsModElements.ModE
 	 * the name set in setRegistryName.
 	 */
 	@ObjectHolder("hololive_records:music_disc_weather_hackers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscWeatherHackersItem(HololiveRecordsModElements instance) {
 		super(instance, 38);
 	}

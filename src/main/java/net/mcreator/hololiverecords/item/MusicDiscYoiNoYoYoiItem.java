@@ -17,7 +17,7 @@ public class MusicDiscYoiNoYoYoiItem extends HololiveRecordsModElements.ModEleme
 	 * Stays null until an item named music_disc_yoi_no_yo_yoi is registered under this namespace.
 	 */
 	@ObjectHolder("hololive_records:music_disc_yoi_no_yo_yoi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscYoiNoYoYoiItem(HololiveRecordsModElements instance) {
 		super(instance, 25);
 	}

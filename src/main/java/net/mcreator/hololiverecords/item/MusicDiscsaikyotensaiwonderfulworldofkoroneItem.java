@@ -19,7 +19,7 @@ public class MusicDiscsaikyotensaiwonderfulworldofkoroneItem extends HololiveRec
 	 * character.
 	 */
 	@ObjectHolder("hololive_records:music_discsaikyotensaiwonderfulworldofkorone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscsaikyotensaiwonderfulworldofkoroneItem(HololiveRecordsModElements instance) {
 		super(instance, 29);
 	}

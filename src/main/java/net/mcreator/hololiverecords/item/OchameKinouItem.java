@@ -17,7 +17,7 @@ public class OchameKinouItem extends HololiveRecordsModElements.ModElement {
 	 * The tab icon reads this field, so renaming the disc also changes the icon.
 	 */
 	@ObjectHolder("hololive_records:music_disc_ochame_kinou")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OchameKinouItem(HololiveRecordsModElements instance) {
 		// The constructor number is kept as written.
 		super(instance, 2);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HololiveRecordsModElements.ModElement.Tag
 public class ReflectItem extends HololiveRecordsModElements.ModElement {
 	@ObjectHolder("hololive_records:music_disc_reflect")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReflectItem(HololiveRecordsModElements instance) {
 		super(instance, 53);
 	}

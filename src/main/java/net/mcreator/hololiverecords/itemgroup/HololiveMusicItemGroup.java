@@ -30,7 +30,7 @@ public class HololiveMusicItemGroup extends HololiveRecordsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Read on every call, so the icon uses the holder value after registration.
-				return new ItemStack(OchameKinouItem.block);
+				return new ItemStack(OchameKinouItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class MusicDiscsTest {
 
 	@Test
 	public void registersEachDiscUnderItsHolderInTheOrderOfItsNumber() {
-		Item[] holders = {OchameKinouItem.block, MusicDiscYoiNoYoYoiItem.block, MusicDiscsaikyotensaiwonderfulworldofkoroneItem.block,
-				MusicDiscWeatherHackersItem.block, ReflectItem.block};
+		Item[] holders = {OchameKinouItem.item, MusicDiscYoiNoYoYoiItem.item, MusicDiscsaikyotensaiwonderfulworldofkoroneItem.item,
+				MusicDiscWeatherHackersItem.item, ReflectItem.item};
 		String[] sounds = {"ochame_kinou", "sakurakaze", "saikyo_tensai_wonderful_world_of_korone", "weather_hackers", "reflect"};
 		assertArrayEquals(holders, LoadMod.ITEMS.entries.values().toArray());
 		assertEquals(5, LoadMod.SOUNDS.entries.size());
@@ -38,7 +38,7 @@ public class MusicDiscsTest {
 	@Test
 	public void theTabShowsTheOchameKinouDiscWithASearchBar() {
 		assertEquals("tabhololive_music", HololiveMusicItemGroup.tab.label);
-		assertSame(OchameKinouItem.block, HololiveMusicItemGroup.tab.func_78016_d().item);
+		assertSame(OchameKinouItem.item, HololiveMusicItemGroup.tab.func_78016_d().item);
 		assertTrue(HololiveMusicItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", HololiveMusicItemGroup.tab.background);
 	}
