@@ -24,11 +24,11 @@ public class UndeadKagiNikiOnInitialEntitySpawnProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Iterates over a copy so the player list can change during the loop without breaking
 		// iteration.
-		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
+		for (Entity entity : new ArrayList<>(world.func_217369_A())) {
 			// Every player in the world gets the message, not only those nearby, and only when
 			// func_201670_d is false.
-			if (entityiterator instanceof PlayerEntity && !entityiterator.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entityiterator).func_146105_b(new StringTextComponent("yea"), (false));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("yea"), false);
 			}
 		}
 	}
