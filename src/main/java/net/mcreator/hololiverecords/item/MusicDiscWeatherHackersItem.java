@@ -9,8 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each disc is its own mod element. The number passed to super identifies this element and is kept
- * as written.
+ * Each disc is its own mod element.
  */
 @HololiveRecordsModElements.ModElement.Tag
 public class MusicDiscWeatherHackersItem extends HololiveRecordsModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same disc pattern. The holder id and the registry name must stay equal.
+ * The holder id and the registry name must stay equal.
  */
 @HololiveRecordsModElements.ModElement.Tag
 public class MusicDiscYoiNoYoYoiItem extends HololiveRecordsModElements.ModElement {

@@ -19,7 +19,6 @@ public class OchameKinouItem extends HololiveRecordsModElements.ModElement {
 	@ObjectHolder("hololive_records:music_disc_ochame_kinou")
 	public static final Item item = null;
 	public OchameKinouItem(HololiveRecordsModElements instance) {
-		// The constructor number is kept as written.
 		super(instance, 2);
 	}
 
